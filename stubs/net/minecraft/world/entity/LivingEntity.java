@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class LivingEntity extends Entity {
+	public MobEffect effect;
+
+	public boolean m_21023_(MobEffect effect) { return effect == this.effect; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+	public static class Builder {
+		public Builder push(String path) { return this; }
+		public Builder pop() { return this; }
+		public Builder comment(String comment) { return this; }
+		public <T> ConfigValue<T> define(String path, T value) { return new ConfigValue<>(); }
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+	}
+
+	public static class ConfigValue<T> {
+	}
+}
