@@ -6,5 +6,5 @@ import net.minecraft.world.effect.MobEffect;
 public class LivingEntity extends Entity {
 	public MobEffect effect;
 
-	public boolean m_21023_(MobEffect effect) { return effect == this.effect; }
+	public boolean hasEffect(MobEffect effect) { return effect == this.effect; }
 }
