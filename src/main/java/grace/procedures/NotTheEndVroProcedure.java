@@ -12,7 +12,7 @@ public class NotTheEndVroProcedure {
 			return false;
 		// Only players can pass; null and non-player entities always give false.
 		if (entity instanceof Player) {
-			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(GraceModMobEffects.DETERMINATION.get())) {
+			if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(GraceModMobEffects.DETERMINATION.get())) {
 				return true;
 			}
 			return false;
